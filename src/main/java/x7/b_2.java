@@ -1,0 +1,4 @@
+package x7;
+
+public final class b_2 {
+}

@@ -1,0 +1,5 @@
+package z6;
+
+/** A clock. */
+public interface a_2 {
+}
