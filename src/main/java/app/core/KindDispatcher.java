@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Handler;
 import android.util.Log;
 import android.view.View;
@@ -164,7 +165,7 @@ public final class KindDispatcher implements b0_2, p_2, c0_2, r_2, b2.c_2, l2.d_
     public final Object f(String algorithm) throws GeneralSecurityException {
         // Providers are tried in this fixed order. Names that are not installed are skipped.
         String[] providerNames = {"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"}; e9.j_2 factory = e9.j_2.b; ArrayList providers = new ArrayList(); int index = 0;
-        while (index < 3) {
+        while (index < providerNames.length) {
             Provider provider = Security.getProvider(providerNames[index]);
             if (provider != null) providers.add(provider); index++;
         }
@@ -302,10 +303,10 @@ public final class KindDispatcher implements b0_2, p_2, c0_2, r_2, b2.c_2, l2.d_
         switch (format.n) {
             case "image/avif":
                 // AVIF needs x_2.a of at least 34, and HEIC or HEIF need at least 26.
-                hardware = x_2.a >= 34; break;
+                hardware = x_2.a >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE; break;
             case "image/heic":
             case "image/heif":
-                hardware = x_2.a >= 26; break;
+                hardware = x_2.a >= Build.VERSION_CODES.O; break;
             case "image/jpeg":
             case "image/webp":
             case "image/bmp":
@@ -338,7 +339,7 @@ public final class KindDispatcher implements b0_2, p_2, c0_2, r_2, b2.c_2, l2.d_
                         if (previousState == 0 && newState == 1) {
                             drawable = a0.h_2.getDrawable(context, R.drawable.fingerprint_dialog_fp_icon);
                         } else if (previousState == 1 && newState == 2) {
-                            drawable = a0.h_2.getDrawable(context, 2131230851);
+                            drawable = a0.h_2.getDrawable(context, R.drawable.fingerprint_dialog_error);
                         } else if ((previousState == 2 && newState == 1) || (previousState == 1 && newState == 3)) {
                             drawable = a0.h_2.getDrawable(context, R.drawable.fingerprint_dialog_fp_icon);
                         } else {
@@ -379,7 +380,7 @@ public final class KindDispatcher implements b0_2, p_2, c0_2, r_2, b2.c_2, l2.d_
                             throw new IllegalStateException("DialogFragment can not be attached to a container view");
                         }
                         if (dialogFragment.x0 != null) {
-                            if (f1.u0_2.L(3)) {
+                            if (f1.u0_2.L(Log.DEBUG)) {
                                 Log.d("FragmentManager",
                                         "DialogFragment " + this + " setting the content view on " + dialogFragment.x0);
                             }
