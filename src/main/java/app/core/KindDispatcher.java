@@ -151,20 +151,20 @@ public final class KindDispatcher implements b0_2, p_2, c0_2, r_2, b2.c_2, l2.d_
         // The owner's own c item is never forwarded and always reports false.
         if (item == owner.c) return false;
         ((i0_2) item).N.getClass();
-        b0_2 callback = ((o.m_2) target).e; return ((callback == null) ? false : callback.d(item));
+        b0_2 callback = owner.e; return ((callback == null) ? false : callback.d(item));
     }
 
     public final void reportSinkError(Exception e) {
         p1.m_2.d("MediaCodecAudioRenderer", "Audio sink error", e);
         // The error is always logged. The listener call only happens when the dispatcher has a
         // handler, and it runs on that handler's thread.
-        a0_2 dispatcher = ((u0_2) target).T0; Handler handler = (Handler) dispatcher.b; if (handler != null) handler.post(new v1.l_2(dispatcher, e, 1));
+        a0_2 dispatcher = ((u0_2) target).T0; Handler handler = dispatcher.b; if (handler != null) handler.post(new v1.l_2(dispatcher, e, 1));
     }
 
     @Override
     public final Object f(String algorithm) throws GeneralSecurityException {
         // Providers are tried in this fixed order. Names that are not installed are skipped.
-        String[] providerNames = {"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"}; e9.j_2 factory = e9.j_2.b; ArrayList providers = new ArrayList(); int index = 0;
+        String[] providerNames = {"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"}; ArrayList<Provider> providers = new ArrayList<>(); int index = 0;
         while (index < providerNames.length) {
             Provider provider = Security.getProvider(providerNames[index]);
             if (provider != null) providers.add(provider); index++;
@@ -173,9 +173,8 @@ public final class KindDispatcher implements b0_2, p_2, c0_2, r_2, b2.c_2, l2.d_
         // has a null cause.
         Exception firstError = null; int position = 0;
         while (position < providers.size()) {
-            Provider nextProvider = (Provider) providers.get(position);
             try {
-                return ((z6.b_2) target).a(algorithm, nextProvider);
+                return ((z6.b_2) target).a(algorithm, providers.get(position));
             } catch (Exception error) {
                 if (firstError == null) firstError = error;
             }
@@ -242,38 +241,31 @@ public final class KindDispatcher implements b0_2, p_2, c0_2, r_2, b2.c_2, l2.d_
         try {
             z6.a_2 clock = (z6.a_2) ((uc.a_2) target).get();
             u4.e_2 builder = new u4.e_2(10, null);
-            m6.d_2 priority = m6.d_2.DEFAULT;
             j.g_2 defaultBuilder = new j.g_2(15);
             Set defaultFlags = Collections.emptySet();
             if (defaultFlags == null) throw new NullPointerException("Null flags");
             defaultBuilder.d = defaultFlags;
             defaultBuilder.b = 30000L;
             defaultBuilder.c = 86400000L;
-            w6.b_2 defaultConfig = defaultBuilder.m();
-            ((Map) builder.c).put(priority, defaultConfig);
-            m6.d_2 highestPriority = m6.d_2.HIGHEST;
+            ((Map) builder.c).put(m6.d_2.DEFAULT, defaultBuilder.m());
             j.g_2 highestBuilder = new j.g_2(15);
             Set highestFlags = Collections.emptySet();
             if (highestFlags == null) throw new NullPointerException("Null flags");
             highestBuilder.d = highestFlags;
             highestBuilder.b = 1000L;
             highestBuilder.c = 86400000L;
-            w6.b_2 highestConfig = highestBuilder.m();
-            ((Map) builder.c).put(highestPriority, highestConfig);
-            m6.d_2 veryLowPriority = m6.d_2.VERY_LOW;
+            ((Map) builder.c).put(m6.d_2.HIGHEST, highestBuilder.m());
             j.g_2 veryLowBuilder = new j.g_2(15);
             Set veryLowFlags = Collections.emptySet();
             if (veryLowFlags == null) throw new NullPointerException("Null flags");
             veryLowBuilder.d = veryLowFlags;
             veryLowBuilder.b = 86400000L;
             veryLowBuilder.c = 86400000L;
-            w6.d_2[] deviceIdleFlag = {w6.d_2.DEVICE_IDLE};
-            Set idleFlags = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(deviceIdleFlag)));
+            Set idleFlags = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(w6.d_2.DEVICE_IDLE)));
             if (idleFlags == null) throw new NullPointerException("Null flags");
             // This replaces the empty set, so only VERY_LOW carries DEVICE_IDLE.
             veryLowBuilder.d = idleFlags;
-            w6.b_2 veryLowConfig = veryLowBuilder.m();
-            ((Map) builder.c).put(veryLowPriority, veryLowConfig);
+            ((Map) builder.c).put(m6.d_2.VERY_LOW, veryLowBuilder.m());
             builder.b = clock;
             if (clock == null) throw new NullPointerException("missing required property: clock");
             // Exactly three priorities are added, so this throws if m6.d_2 has more than three
@@ -282,8 +274,7 @@ public final class KindDispatcher implements b0_2, p_2, c0_2, r_2, b2.c_2, l2.d_
             Map configs = (Map) builder.c;
             // A new map goes to the builder so the returned configs are not shared with it.
             builder.c = new HashMap<>();
-            z6.a_2 builderClock = (z6.a_2) builder.b;
-            return new w6.a_2(builderClock, configs);
+            return new w6.a_2((z6.a_2) builder.b, configs);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
