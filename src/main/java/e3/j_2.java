@@ -26,12 +26,12 @@ public final class j_2 {
         int position = 10;
         if ((data[5] & 0x40) != 0) {
             // The extended header's size counts itself in v2.4 only.
-            position += (version == 4 ? 0 : 4) + n(data, 10, bits);
+            position += (version == 4 ? 0 : 4) + readInt(data, 10, bits);
         }
         List<Map.Entry<String, byte[]>> frames = new ArrayList<>();
         while (position + 10 <= size && data[position] != 0) {
             String id = new String(data, position, 4, StandardCharsets.ISO_8859_1);
-            int length = n(data, position + 4, bits);
+            int length = readInt(data, position + 4, bits);
             position += 10;
             if (length < 0 || position + length > size) break;
             frames.add(new AbstractMap.SimpleEntry<>(id, Arrays.copyOfRange(data, position, position + length)));
@@ -41,7 +41,7 @@ public final class j_2 {
     }
 
     /** Reads a 4-byte big-endian int of the given bits per byte. */
-    private static int n(byte[] data, int offset, int bits) {
+    private static int readInt(byte[] data, int offset, int bits) {
         int value = 0;
         for (int i = 0; i < 4; i++) value = value << bits | (data[offset + i] & ((1 << bits) - 1));
         return value;

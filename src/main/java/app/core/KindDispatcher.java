@@ -78,7 +78,7 @@ public final class KindDispatcher implements b0_2, p_2, c0_2, r_2, b2.c_2, l2.d_
         }
     }
 
-    public KindDispatcher(a0.i_2 target) {
+    public KindDispatcher(a0.i_2 ignored) {
         kind = 15;
         this.target = new z1.e_2(5);
     }
